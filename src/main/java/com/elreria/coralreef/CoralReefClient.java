@@ -1,0 +1,7 @@
+package com.elreria.coralreef;
+
+public class CoralReefClient {
+
+	public static void init() {
+	}
+}
