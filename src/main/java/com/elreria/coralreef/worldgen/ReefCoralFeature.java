@@ -31,16 +31,16 @@ public class ReefCoralFeature extends class_3031<class_3111> {
 		Random random = context.method_33654();
 		// Only the x and z of the given position are used; the y comes from the heightmap for that
 		// column, so the placement spot depends on the terrain rather than the position passed in.
-		int i = level.method_8624(class_2902.class_2903.field_13200, pos.method_10263(), pos.method_10260());
-		class_2338 blockPos = new class_2338(pos.method_10263(), i, pos.method_10260());
-		class_2680 blockState = level.method_8320(blockPos.method_10074());
-		class_2680 blockState2 = level.method_8320(blockPos);
-		class_2680 blockState3 = level.method_8320(blockPos.method_10084());
+		int surfaceY = level.method_8624(class_2902.class_2903.field_13200, pos.method_10263(), pos.method_10260());
+		class_2338 blockPos = new class_2338(pos.method_10263(), surfaceY, pos.method_10260());
+		class_2680 belowState = level.method_8320(blockPos.method_10074());
+		class_2680 spotState = level.method_8320(blockPos);
+		class_2680 aboveState = level.method_8320(blockPos.method_10084());
 
 		// Needs a reef base block below and water in the placement spot and above it
-		if (blockState.method_26164(CoralReef.REEF_BASE_BLOCK_TAG)
-			&& blockState2.method_27852(class_2246.field_10382)
-			&& blockState3.method_27852(class_2246.field_10382)) {
+		if (belowState.method_26164(CoralReef.REEF_BASE_BLOCK_TAG)
+			&& spotState.method_27852(class_2246.field_10382)
+			&& aboveState.method_27852(class_2246.field_10382)) {
 
 			// If the coral tag holds no blocks, the Optional is empty and nothing is placed, so
 			// the feature reports false.
