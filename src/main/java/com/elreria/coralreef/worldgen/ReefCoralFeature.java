@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2902;
@@ -44,7 +43,7 @@ public class ReefCoralFeature extends class_3031<class_3111> {
 
 			// If the coral tag holds no blocks, the Optional is empty and nothing is placed, so
 			// the feature reports false.
-			return Utils.getRandomTagBlockState((class_2370) class_2378.field_11146, CoralReef.REEF_CORAL_TAG, random, class_2248::method_9564).map(state -> {
+			return Utils.getRandomTagBlockState(class_2378.field_11146, CoralReef.REEF_CORAL_TAG, random, class_2248::method_9564).map(state -> {
 				level.method_8652(blockPos, state, 2);
 
 				return true;
